@@ -1,0 +1,13 @@
+package com.calnelor.testtuofeng.entity;
+
+public class UltramanSysBoUserSetting {
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
