@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The client targets the service name rather than a fixed URL, so each path below must match the
  * server's mapping exactly.
  */
-@FeignClient(name = "test-tuoFeng")
+@FeignClient(name = "test-tuoFeng", contextId = "test0824002")
 public interface Test0824002FeignApi {
 
     @GetMapping("/test0824002/get/{id}")

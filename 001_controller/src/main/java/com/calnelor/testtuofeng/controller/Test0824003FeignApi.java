@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The target host is looked up by service name. Renaming the service or any path here breaks calls
  * without a compile error.
  */
-@FeignClient(name = "test-tuoFeng")
+@FeignClient(name = "test-tuoFeng", contextId = "test0824003")
 public interface Test0824003FeignApi {
 
     /**

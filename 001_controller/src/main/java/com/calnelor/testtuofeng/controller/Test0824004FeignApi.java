@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every call is a remote HTTP request to the named service, so it can fail or time out even when
  * the arguments are valid.
  */
-@FeignClient(name = "test-tuoFeng")
+@FeignClient(name = "test-tuoFeng", contextId = "test0824004")
 public interface Test0824004FeignApi {
 
     @GetMapping("/test0824004/get/{id}")

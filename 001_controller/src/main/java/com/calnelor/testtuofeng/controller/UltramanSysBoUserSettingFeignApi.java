@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The client is bound to the service name. The mixed-case path segment below must match the
  * server's mapping character for character.
  */
-@FeignClient(name = "test-tuoFeng")
+@FeignClient(name = "test-tuoFeng", contextId = "ultramanSysBoUserSetting")
 public interface UltramanSysBoUserSettingFeignApi {
 
     @GetMapping("/ultramanSysBoUserSetting/get/{id}")

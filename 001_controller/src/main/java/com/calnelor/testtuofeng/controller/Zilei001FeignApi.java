@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The base address comes from the service name, so these relative paths must match the server's
  * controller mappings.
  */
-@FeignClient(name = "test-tuoFeng")
+@FeignClient(name = "test-tuoFeng", contextId = "zilei001")
 public interface Zilei001FeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The service is reached by name, not URL. The paths under it are the contract with the server and
  * must stay in step.
  */
-@FeignClient(name = "test-tuoFeng")
+@FeignClient(name = "test-tuoFeng", contextId = "zilei0823001")
 public interface Zilei0823001FeignApi {
 
     @GetMapping("/zilei0823001/get/{id}")
